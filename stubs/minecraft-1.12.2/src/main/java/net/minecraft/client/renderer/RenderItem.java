@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.12.2's item renderer.
+package net.minecraft.client.renderer;
+
+public class RenderItem {}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2's shared attributes.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.*;
+
+public class SharedMonsterAttributes {
+	public static final IAttribute field_111264_e = () -> "generic.attackDamage", field_188790_f = () -> "generic.attackSpeed";
+}

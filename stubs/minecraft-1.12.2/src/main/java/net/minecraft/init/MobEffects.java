@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2's potion list.
+package net.minecraft.init;
+
+import net.minecraft.potion.*;
+
+public class MobEffects {
+	public static final Potion field_76428_l = new Potion(), field_76424_c = new Potion();
+}

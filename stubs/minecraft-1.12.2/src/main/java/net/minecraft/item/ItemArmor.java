@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.12.2's armor item and armor material.
+package net.minecraft.item;
+
+import net.minecraft.inventory.*;
+import net.minecraft.util.*;
+
+public class ItemArmor extends Item {
+	public final ArmorMaterial material;
+	public final EntityEquipmentSlot slot;
+	public final int field_77879_b;
+	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
+		this.material = material;
+		this.slot = slot;
+		field_77879_b = material.reductionAmounts[slot.index];
+		func_77656_e(new int[] { 13, 15, 16, 11 }[slot.index] * material.durability);
+		field_77777_bU = 1;
+	}
+
+	public static class ArmorMaterial {
+		public final int durability, enchantability;
+		public final int[] reductionAmounts;
+		public final float toughness;
+		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent sound, float toughness) {
+			this.durability = durability;
+			this.reductionAmounts = reductionAmounts;
+			this.enchantability = enchantability;
+			this.toughness = toughness;
+		}
+	}
+}

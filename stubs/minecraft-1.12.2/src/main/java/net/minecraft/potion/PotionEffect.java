@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2's potion effect.
+package net.minecraft.potion;
+
+public class PotionEffect {
+	public final Potion potion;
+	public final int duration, amplifier;
+	public PotionEffect(Potion potion, int duration, int amplifier) { this.potion = potion; this.duration = duration; this.amplifier = amplifier; }
+	public PotionEffect(Potion potion, int duration, int amplifier, boolean ambient, boolean showParticles) { this(potion, duration, amplifier); }
+}

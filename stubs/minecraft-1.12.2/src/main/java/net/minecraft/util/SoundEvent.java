@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2's sound event and its registry.
+package net.minecraft.util;
+
+import net.minecraft.util.registry.*;
+import net.minecraftforge.registries.*;
+
+public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
+	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new ForgeRegistry<>();
+	public SoundEvent(ResourceLocation name) {}
+}

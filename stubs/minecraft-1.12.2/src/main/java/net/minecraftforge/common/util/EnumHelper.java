@@ -1,0 +1,11 @@
+// Stand-in for Forge 14.23's EnumHelper: makes new armor materials.
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+
+public class EnumHelper {
+	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent sound, float toughness) {
+		return new ItemArmor.ArmorMaterial(name, textureName, durability, reductionAmounts, enchantability, sound, toughness);
+	}
+}

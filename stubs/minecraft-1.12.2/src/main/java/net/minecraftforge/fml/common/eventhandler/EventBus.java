@@ -1,0 +1,16 @@
+// Stand-in for Forge 14.23's event bus: hands each event to the @SubscribeEvent methods that take it.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.reflect.*;
+import java.util.*;
+
+public class EventBus {
+	final List<Object> listeners = new ArrayList<>();
+	public void register(Object listener) { listeners.add(listener); }
+	public void post(Event event) throws ReflectiveOperationException {
+		for (Object listener : listeners)
+			for (Method m : listener.getClass().getMethods())
+				if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterTypes()[0].isInstance(event) && event.accepts(m.getGenericParameterTypes()[0]))
+					m.invoke(listener, event);
+	}
+}
