@@ -17,9 +17,6 @@ import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 
-/**
- * Finds the mod's elements and holds what they add: items, entities and sounds.
- */
 public class Elementsclasiccraft {
 	private final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();

@@ -9,9 +9,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-/**
- * The M4A1's ammo: the gun fires only while the player carries it.
- */
 @Elementsclasiccraft.ModElement.Tag
 public class MCreatorM4A1Ammo extends Elementsclasiccraft.ModElement {
 	@GameRegistry.ObjectHolder("clasiccraft:m4a1ammo")
@@ -31,13 +28,8 @@ public class MCreatorM4A1Ammo extends Elementsclasiccraft.ModElement {
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("clasiccraft:m4a1ammo", "inventory"));
 	}
 
-	/**
-	 * A plain item of the combat tab, 64 to a stack.
-	 */
 	public static class ItemCustom extends Item {
 		public ItemCustom(String name) {
-			func_77656_e(0);
-			field_77777_bU = 64;
 			func_77655_b(name);
 			setRegistryName(name);
 			func_77637_a(CreativeTabs.field_78037_j);

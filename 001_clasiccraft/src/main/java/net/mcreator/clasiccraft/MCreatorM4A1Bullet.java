@@ -8,9 +8,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-/**
- * The item that the M4A1's bullet is drawn as.
- */
 @Elementsclasiccraft.ModElement.Tag
 public class MCreatorM4A1Bullet extends Elementsclasiccraft.ModElement {
 	@GameRegistry.ObjectHolder("clasiccraft:m4a1bullet")

@@ -15,10 +15,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-/**
- * The regen wand, the icon of the Wands tab; right-clicking it in the air runs
- * MCreatorRegenWandRightClickedInAir.
- */
 @Elementsclasiccraft.ModElement.Tag
 public class MCreatorRegenWand extends Elementsclasiccraft.ModElement {
 	@GameRegistry.ObjectHolder("clasiccraft:regenwand")
@@ -40,7 +36,6 @@ public class MCreatorRegenWand extends Elementsclasiccraft.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e(0);
 			field_77777_bU = 1;
 			func_77655_b("regenwand");
 			setRegistryName("regenwand");

@@ -8,25 +8,18 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 
-/**
- * Procedure run after a strawberry candy is eaten: the eater gets Speed and takes damage.
- */
 @Elementsclasiccraft.ModElement.Tag
 public class MCreatorStrawberryCandyFoodEaten extends Elementsclasiccraft.ModElement {
 	public MCreatorStrawberryCandyFoodEaten(Elementsclasiccraft instance) {
 		super(instance, 33);
 	}
 
-	/**
-	 * Requires the "entity" key; if it is missing, the procedure logs and does nothing.
-	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorStrawberryCandyFoodEaten!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Speed for 100 ticks (5 s) at amplifier 1, and 2 damage, one heart.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 100, (int) 1));
 		entity.func_70097_a(DamageSource.field_76377_j, (float) 2);

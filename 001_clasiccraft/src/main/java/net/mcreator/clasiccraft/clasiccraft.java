@@ -14,9 +14,6 @@ import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-/**
- * The mod as the game sees it: hands each loading stage to Elementsclasiccraft and its elements.
- */
 @Mod(modid = clasiccraft.MODID)
 public class clasiccraft {
 	public static final String MODID = "clasiccraft";

@@ -1,11 +1,9 @@
-// Stand-in for the Minecraft 1.12.2 client.
+// Minecraft stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.*;
 
 public class Minecraft {
-	static final Minecraft INSTANCE = new Minecraft();
-	final RenderItem renderItem = new RenderItem();
-	public static Minecraft func_71410_x() { return INSTANCE; }
-	public RenderItem func_175599_af() { return renderItem; }
+	public static Minecraft func_71410_x() { return new Minecraft(); }
+	public RenderItem func_175599_af() { return new RenderItem(); }
 }

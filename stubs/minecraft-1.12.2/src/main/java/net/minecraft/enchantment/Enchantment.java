@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's enchantment.
+// Minecraft stand-in.
 package net.minecraft.enchantment;
 
 public class Enchantment {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's enchantment helper; no stack is enchanted in the stand-in.
+// Minecraft stand-in.
 package net.minecraft.enchantment;
 
 import net.minecraft.item.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's living entity: health, potion effects, hands and stuck arrows.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
 import java.util.*;
@@ -15,7 +15,7 @@ public class EntityLivingBase extends Entity {
 	public final Map<EnumHand, ItemStack> held = new EnumMap<>(EnumHand.class);
 	public EntityLivingBase(World world) { super(world); }
 	public boolean func_70097_a(DamageSource source, float amount) { health -= amount; return true; }
-	public void func_70690_d(PotionEffect effect) { effects.put(effect.potion, effect); }
+	public void func_70690_d(PotionEffect effect) { effects.put(effect.potion(), effect); }
 	public ItemStack func_184586_b(EnumHand hand) { return held.getOrDefault(hand, ItemStack.field_190927_a); }
 	public void func_184598_c(EnumHand hand) { activeHand = hand; }
 	public void func_85034_r(int count) { arrows = count; }

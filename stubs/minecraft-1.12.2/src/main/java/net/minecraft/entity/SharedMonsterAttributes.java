@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's shared attributes.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.*;

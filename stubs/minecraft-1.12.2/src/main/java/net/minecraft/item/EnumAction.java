@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's use actions.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 public enum EnumAction { NONE, EAT, BOW }

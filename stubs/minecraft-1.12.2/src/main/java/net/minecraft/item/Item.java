@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's item.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 import com.google.common.collect.*;
@@ -25,9 +25,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public Item func_77655_b(String name) { return this; }
 	public Item func_77656_e(int damage) { maxDamage = damage; return this; }
 	public Item func_77664_n() { return this; }
-	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
-		return new ActionResult<>(EnumActionResult.PASS, player.func_184586_b(hand));
-	}
+	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) { return new ActionResult<>(EnumActionResult.PASS, player.func_184586_b(hand)); }
 	public EnumAction func_77661_b(ItemStack stack) { return EnumAction.NONE; }
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) { return stack; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's armor item and armor material.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 import net.minecraft.inventory.*;
@@ -11,20 +11,9 @@ public class ItemArmor extends Item {
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		this.material = material;
 		this.slot = slot;
-		field_77879_b = material.reductionAmounts[slot.index];
-		func_77656_e(new int[] { 13, 15, 16, 11 }[slot.index] * material.durability);
-		field_77777_bU = 1;
+		field_77879_b = material.reductionAmounts()[slot.index()];
+		func_77656_e(new int[] { 13, 15, 16, 11 }[slot.index()] * material.durability());
 	}
 
-	public static class ArmorMaterial {
-		public final int durability, enchantability;
-		public final int[] reductionAmounts;
-		public final float toughness;
-		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent sound, float toughness) {
-			this.durability = durability;
-			this.reductionAmounts = reductionAmounts;
-			this.enchantability = enchantability;
-			this.toughness = toughness;
-		}
-	}
+	public record ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent sound, float toughness) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's NBT compound.
+// Minecraft stand-in.
 package net.minecraft.nbt;
 
 public class NBTTagCompound {}

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft 1.12.2's potion effect.
+// Minecraft stand-in.
 package net.minecraft.potion;
 
-public class PotionEffect {
-	public final Potion potion;
-	public final int duration, amplifier;
-	public PotionEffect(Potion potion, int duration, int amplifier) { this.potion = potion; this.duration = duration; this.amplifier = amplifier; }
+public record PotionEffect(Potion potion, int duration, int amplifier) {
 	public PotionEffect(Potion potion, int duration, int amplifier, boolean ambient, boolean showParticles) { this(potion, duration, amplifier); }
 }

@@ -1,8 +1,4 @@
-// Stand-in for Minecraft 1.12.2's action result.
+// Minecraft stand-in.
 package net.minecraft.util;
 
-public class ActionResult<T> {
-	public final EnumActionResult type;
-	public final T result;
-	public ActionResult(EnumActionResult type, T result) { this.type = type; this.result = result; }
-}
+public record ActionResult<T>(EnumActionResult type, T result) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's damage source.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 public class DamageSource {

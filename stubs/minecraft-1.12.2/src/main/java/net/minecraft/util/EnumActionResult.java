@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's action result type.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 public enum EnumActionResult { SUCCESS, PASS }

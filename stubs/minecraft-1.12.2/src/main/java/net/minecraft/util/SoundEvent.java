@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's sound event and its registry.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 import net.minecraft.util.registry.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 14.23's MinecraftForge: the event bus.
+// Forge stand-in.
 package net.minecraftforge.common;
 
 import net.minecraftforge.fml.common.eventhandler.*;

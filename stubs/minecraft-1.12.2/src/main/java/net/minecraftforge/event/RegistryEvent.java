@@ -1,4 +1,4 @@
-// Stand-in for Forge 14.23's registry events.
+// Forge stand-in.
 package net.minecraftforge.event;
 
 import java.lang.reflect.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 14.23's registry: entries by registry name.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.*;
@@ -7,8 +7,5 @@ import net.minecraft.util.registry.*;
 public class ForgeRegistry<V extends IForgeRegistryEntry.Impl<V>> extends RegistryNamespaced<ResourceLocation, V> {
 	public void register(V entry) { put(entry.getRegistryName(), entry); }
 	@SafeVarargs
-	public final void registerAll(V... entries) {
-		for (V entry : entries)
-			register(entry);
-	}
+	public final void registerAll(V... entries) { for (V entry : entries) register(entry); }
 }

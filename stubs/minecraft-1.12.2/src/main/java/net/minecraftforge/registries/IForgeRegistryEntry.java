@@ -1,4 +1,4 @@
-// Stand-in for Forge 14.23's registry entry: its registry name, in the loading mod's namespace.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.*;
@@ -8,11 +8,7 @@ public interface IForgeRegistryEntry<V> {
 	class Impl<V> implements IForgeRegistryEntry<V> {
 		ResourceLocation registryName;
 		public V setRegistryName(String name) { return setRegistryName(new ResourceLocation(name.contains(":") ? name : Loader.modid + ":" + name)); }
-		@SuppressWarnings("unchecked")
-		public V setRegistryName(ResourceLocation name) {
-			registryName = name;
-			return (V) this;
-		}
+		public V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
 		public ResourceLocation getRegistryName() { return registryName; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's item renderer.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
 
 public class RenderItem {}

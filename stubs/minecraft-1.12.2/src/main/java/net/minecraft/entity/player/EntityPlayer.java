@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's player: inventory, capabilities, levels and food.
+// Minecraft stand-in.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's server-side player.
+// Minecraft stand-in.
 package net.minecraft.entity.player;
 
 import net.minecraft.world.*;

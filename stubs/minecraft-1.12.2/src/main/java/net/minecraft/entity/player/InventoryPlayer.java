@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's player inventory: the 36 main slots.
+// Minecraft stand-in.
 package net.minecraft.entity.player;
 
 import java.util.*;
@@ -11,9 +11,9 @@ public class InventoryPlayer {
 	public int func_174925_a(Item item, int meta, int removeCount, NBTTagCompound tag) {
 		int removed = 0;
 		for (ItemStack stack : field_70462_a)
-			if (stack.func_77973_b() == item && (meta < 0 || stack.func_77960_j() == meta)) {
+			if (stack.func_77973_b() == item && (meta < 0 || stack.damage == meta)) {
 				int n = Math.min(removeCount - removed, stack.count);
-				stack.func_190918_g(n);
+				stack.count -= n;
 				removed += n;
 			}
 		return removed;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's player capabilities.
+// Minecraft stand-in.
 package net.minecraft.entity.player;
 
 public class PlayerCapabilities {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's plain arrow.
+// Minecraft stand-in.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's vector.
+// Minecraft stand-in.
 package net.minecraft.util.math;
 
 public class Vec3d {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's registry by name.
+// Minecraft stand-in.
 package net.minecraft.util.registry;
 
 import java.util.*;

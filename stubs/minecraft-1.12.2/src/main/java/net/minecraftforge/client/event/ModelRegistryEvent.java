@@ -1,4 +1,4 @@
-// Stand-in for Forge 14.23's model registry event.
+// Forge stand-in.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.fml.common.eventhandler.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 14.23's model loader: records each item's inventory model.
+// Forge stand-in.
 package net.minecraftforge.client.model;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 14.23's EnumHelper: makes new armor materials.
+// Forge stand-in.
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.*;

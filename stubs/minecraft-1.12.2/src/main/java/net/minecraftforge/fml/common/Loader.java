@@ -1,22 +1,20 @@
-// Stand-in for Forge 14.23's mod loader: starts a @Mod class as the game does and prints what it registered.
+// Forge stand-in: starts a @Mod class as the game does and prints what it registered.
 package net.minecraftforge.fml.common;
 
-import java.io.*;
 import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.*;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.client.model.*;
-import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.fml.common.discovery.*;
 import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.common.registry.*;
 import net.minecraftforge.registries.*;
 import sun.misc.Unsafe;
+import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
 
 public class Loader {
 	public static String modid;
@@ -35,19 +33,15 @@ public class Loader {
 		modid = modClass.getAnnotation(Mod.class).modid();
 		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-				classes.add(Class.forName(name.substring(0, name.length() - 6), false, modClass.getClassLoader()));
-			}
-		}
+		for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator)
+			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, modClass.getClassLoader()));
 		Object mod = modClass.getConstructor().newInstance();
 		for (Method m : modClass.getMethods())
 			if (m.isAnnotationPresent(Mod.EventHandler.class))
 				m.invoke(mod, new FMLPreInitializationEvent(new ASMDataTable(classes)));
-		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Item.class, items));
-		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(EntityEntry.class, entities));
-		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(SoundEvent.class, (ForgeRegistry<SoundEvent>) SoundEvent.field_187505_a));
+		EVENT_BUS.post(new RegistryEvent.Register<>(Item.class, items));
+		EVENT_BUS.post(new RegistryEvent.Register<>(EntityEntry.class, entities));
+		EVENT_BUS.post(new RegistryEvent.Register<>(SoundEvent.class, (ForgeRegistry<SoundEvent>) SoundEvent.field_187505_a));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
@@ -60,7 +54,7 @@ public class Loader {
 						if (f.getType().isInstance(registry.get(name)))
 							unsafe.putObject(unsafe.staticFieldBase(f), unsafe.staticFieldOffset(f), registry.get(name));
 				}
-		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
+		EVENT_BUS.post(new ModelRegistryEvent());
 		return mod;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 14.23's @Mod and its event handler mark.
+// Forge stand-in.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 14.23's side mark.
+// Forge stand-in.
 package net.minecraftforge.fml.relauncher;
 
 public @interface SideOnly {

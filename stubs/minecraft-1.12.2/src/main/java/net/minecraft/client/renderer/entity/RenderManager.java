@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's entity render manager.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
 public class RenderManager {}

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft 1.12.2's attribute modifier.
+// Minecraft stand-in.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.*;
 
-public class AttributeModifier {
-	public final double amount;
-	public AttributeModifier(UUID id, String name, double amount, int operation) { this.amount = amount; }
-}
+public record AttributeModifier(UUID id, String name, double amount, int operation) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's attribute.
+// Minecraft stand-in.
 package net.minecraft.entity.ai.attributes;
 
 public interface IAttribute {

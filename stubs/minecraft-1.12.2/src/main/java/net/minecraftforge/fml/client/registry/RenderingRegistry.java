@@ -1,4 +1,4 @@
-// Stand-in for Forge 14.23's rendering registry: keeps each entity class's render factory.
+// Forge stand-in.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.*;
@@ -10,6 +10,6 @@ public class RenderingRegistry {
 	public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass, IRenderFactory<? super T> factory) { factories.put(entityClass, factory); }
 
 	public interface IRenderFactory<T extends Entity> {
-		Render<? super T> createRenderFor(RenderManager manager);
+		RenderSnowball<?> createRenderFor(RenderManager manager);
 	}
 }

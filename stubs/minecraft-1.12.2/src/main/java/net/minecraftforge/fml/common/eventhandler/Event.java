@@ -1,4 +1,4 @@
-// Stand-in for Forge 14.23's event; a generic event takes only listeners of its own type argument.
+// Forge stand-in.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.*;

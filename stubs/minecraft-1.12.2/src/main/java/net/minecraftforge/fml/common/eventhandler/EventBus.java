@@ -1,4 +1,4 @@
-// Stand-in for Forge 14.23's event bus: hands each event to the @SubscribeEvent methods that take it.
+// Forge stand-in.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 14.23's event listener mark.
+// Forge stand-in.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.annotation.*;

@@ -1,10 +1,8 @@
-// Stand-in for Forge 14.23's entity entry.
+// Forge stand-in.
 package net.minecraftforge.fml.common.registry;
 
-import net.minecraft.entity.*;
 import net.minecraftforge.registries.*;
 
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
-	public Class<? extends Entity> entityClass;
 	public int networkId;
 }

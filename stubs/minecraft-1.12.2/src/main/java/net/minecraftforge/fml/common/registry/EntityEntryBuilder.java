@@ -1,4 +1,4 @@
-// Stand-in for Forge 14.23's entity entry builder.
+// Forge stand-in.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.*;
@@ -7,15 +7,8 @@ import net.minecraft.util.*;
 public class EntityEntryBuilder {
 	final EntityEntry entry = new EntityEntry();
 	public static EntityEntryBuilder create() { return new EntityEntryBuilder(); }
-	public EntityEntryBuilder entity(Class<? extends Entity> entityClass) {
-		entry.entityClass = entityClass;
-		return this;
-	}
-	public EntityEntryBuilder id(ResourceLocation id, int networkId) {
-		entry.setRegistryName(id);
-		entry.networkId = networkId;
-		return this;
-	}
+	public EntityEntryBuilder entity(Class<? extends Entity> entityClass) { return this; }
+	public EntityEntryBuilder id(ResourceLocation id, int networkId) { entry.setRegistryName(id).networkId = networkId; return this; }
 	public EntityEntryBuilder name(String name) { return this; }
 	public EntityEntryBuilder tracker(int range, int updateFrequency, boolean sendVelocityUpdates) { return this; }
 	public EntityEntry build() { return entry; }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 14.23's GameRegistry: the object holder mark.
+// Forge stand-in.
 package net.minecraftforge.fml.common.registry;
 
 import java.lang.annotation.*;

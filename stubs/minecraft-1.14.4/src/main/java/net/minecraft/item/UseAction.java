@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+public enum UseAction { NONE, EAT, BOW }
