@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in: no stack is enchanted.
 package net.minecraft.enchantment;
 
 import net.minecraft.item.*;
