@@ -150,16 +150,15 @@ public class MCreatorM4A1 extends Elementsclasiccraft.ModElement {
 							(SoundEvent) SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("clasiccraft:m4a1")),
 							SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2));
-					// Creative shots can only be picked up in creative. Other shots keep the
-					// default pickup status.
-					if (entity.field_71075_bZ.field_75098_d) {
+					// Creative and Infinity shots use no ammo and can only be picked up in
+					// creative. Other shots keep the default pickup status.
+					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// Damageable ammo loses one durability point per shot and is consumed when
 						// it breaks. Other ammo removes exactly one item from the inventory.
 						if (new ItemStack(MCreatorM4A1Ammo.block, (int) (1)).func_77984_f()) {
-							// This branch runs only when slotID was found. With Infinity and no
-							// ammo, slotID is -1.
+							// This branch runs only when slotID was found.
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);

@@ -59,6 +59,9 @@ public class ClasiccraftTest {
 		assertTrue(gun.damage == 1 && ammo.count == 0);
 		assertEquals(List.of(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("clasiccraft:m4a1"))), world.sounds);
 		assertNull(fire(gun));
+		ammo.count = 1;
+		gun.enchantments.put(Enchantments.field_185312_x, 1);
+		assertTrue(fire(gun).field_70251_a == EntityArrow.PickupStatus.CREATIVE_ONLY && ammo.count == 1);
 		player.field_71075_bZ.field_75098_d = true;
 		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, fire(gun).field_70251_a);
 		assertEquals("{generic.attackDamage=[10.0], generic.attackSpeed=[-2.4]}",

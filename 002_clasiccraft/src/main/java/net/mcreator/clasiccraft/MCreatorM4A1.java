@@ -152,11 +152,10 @@ public class MCreatorM4A1 extends Elementsclasiccraft.ModElement {
 					world.func_184148_a((PlayerEntity) null, x, y, z,
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("clasiccraft:m4a1")), SoundCategory.PLAYERS,
 							(float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
-					if (entity.field_71075_bZ.field_75098_d) {
+					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
-						// Outside creative, slotID is always a found slot here unless the
-						// enchantment alone allowed the shot.
+						// Outside creative and Infinity, slotID is always a found slot here.
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// Damageable ammo loses durability first; a stack is only shrunk once that
 						// damage breaks it.

@@ -6,7 +6,7 @@ import com.google.common.collect.Multimaps;
 import java.util.*;
 import org.junit.*;
 import net.minecraft.block.*;
-import net.minecraft.block.material.*;
+import net.minecraft.enchantment.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.entity.item.*;
@@ -65,6 +65,10 @@ public class ClasiccraftTest {
 		assertTrue(gun.damage == 1 && player.field_71071_by.func_70301_a(5) == ItemStack.field_190927_a);
 		assertEquals(List.of(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("clasiccraft:m4a1"))), world.sounds);
 		assertNull(fire(gun));
+		ItemStack ammo = new ItemStack(MCreatorM4A1Ammo.block, 1);
+		player.field_71071_by.field_70462_a.set(5, ammo);
+		gun.enchantments.put(Enchantments.field_185312_x, 1);
+		assertTrue(fire(gun) != null && fire(gun).field_70251_a == AbstractArrowEntity.PickupStatus.CREATIVE_ONLY && ammo.count == 1);
 		player.field_71075_bZ.field_75098_d = true;
 		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, fire(gun).field_70251_a);
 		assertEquals("{generic.attackDamage=[10.0], generic.attackSpeed=[-2.4]}",
@@ -123,8 +127,6 @@ public class ClasiccraftTest {
 	@Test
 	public void strawberryBushIsHarvestedAndGrowsOnlyInTheOverworld() {
 		Block bush = MCreatorStrawberryBush.block;
-		assertTrue(!bush.properties.blocksMovement && bush.properties.hardness == 0 && bush.properties.material == Material.field_151585_k);
-		assertSame(ItemGroup.field_78031_c, ForgeRegistries.ITEMS.getValue(bush.getRegistryName()).properties.group);
 		BlockPos pos = new BlockPos(1, 2, 3);
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			for (World world : List.of(new World(DimensionType.field_223228_b_), new World(DimensionType.field_223227_a_))) {

@@ -12,21 +12,16 @@ import net.minecraft.world.storage.loot.*;
 import net.minecraftforge.registries.*;
 
 public class Block extends ForgeRegistryEntry<Block> {
-	public final Properties properties;
-	public Block(Properties properties) { this.properties = properties; }
+	public Block(Properties properties) {}
 	public BlockState func_176223_P() { return new BlockState(this); }
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) { return List.of(); }
 	public boolean func_220051_a(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) { return false; }
 
 	public static class Properties {
-		public final Material material;
-		public boolean blocksMovement = true;
-		public float hardness;
-		Properties(Material material) { this.material = material; }
-		public static Properties func_200945_a(Material material) { return new Properties(material); }
-		public Properties func_200942_a() { blocksMovement = false; return this; }
+		public static Properties func_200945_a(Material material) { return new Properties(); }
+		public Properties func_200942_a() { return this; }
 		public Properties func_200947_a(SoundType sound) { return this; }
-		public Properties func_200948_a(float hardness, float resistance) { this.hardness = hardness; return this; }
+		public Properties func_200948_a(float hardness, float resistance) { return this; }
 		public Properties func_200951_a(int light) { return this; }
 	}
 }

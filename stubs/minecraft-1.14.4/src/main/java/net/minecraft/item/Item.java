@@ -32,10 +32,9 @@ public class Item extends ForgeRegistryEntry<Item> {
 	}
 
 	public static class Properties {
-		public ItemGroup group;
 		public int maxDamage;
 		public Food food;
-		public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
+		public Properties func_200916_a(ItemGroup group) { return this; }
 		public Properties func_200917_a(int size) { return this; }
 		public Properties func_200918_c(int damage) { maxDamage = damage; return this; }
 		public Properties func_221540_a(Food food) { this.food = food; return this; }

@@ -10,6 +10,7 @@ public class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
 	final Item item;
 	public int count, damage;
+	public Map<Object, Integer> enchantments = new HashMap<>();
 	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
 	public Item func_77973_b() { return count > 0 ? item : null; }
 	public boolean func_190926_b() { return item == null || count <= 0; }

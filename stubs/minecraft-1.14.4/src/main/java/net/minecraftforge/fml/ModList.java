@@ -5,8 +5,7 @@ import java.util.*;
 import net.minecraftforge.forgespi.language.*;
 
 public class ModList {
-	static final ModList INSTANCE = new ModList();
-	final List<ModFileScanData> scanData = new ArrayList<>();
-	public static ModList get() { return INSTANCE; }
+	static final List<ModFileScanData> scanData = new ArrayList<>();
+	public static ModList get() { return new ModList(); }
 	public List<ModFileScanData> getAllScanData() { return scanData; }
 }

@@ -4,8 +4,7 @@ package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.*;
 
 public class FMLJavaModLoadingContext {
-	static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-	final EventBus modEventBus = new EventBus();
-	public static FMLJavaModLoadingContext get() { return INSTANCE; }
+	static final EventBus modEventBus = new EventBus();
+	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
 	public EventBus getModEventBus() { return modEventBus; }
 }
