@@ -75,7 +75,7 @@ public class MCreatorM4A1 extends Elementsclasiccraft.ModElement {
 		// registered before any bullet is drawn.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(MCreatorM4A1Bullet.block, (int) (1)).func_77973_b(),
+						new ItemStack(MCreatorM4A1Bullet.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -98,7 +98,7 @@ public class MCreatorM4A1 extends Elementsclasiccraft.ModElement {
 			Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
 			if (slot == EntityEquipmentSlot.MAINHAND) {
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(
-						field_111210_e, "Ranged item modifier", (double) 10, 0));
+						field_111210_e, "Ranged item modifier", 10, 0));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
 						new AttributeModifier(field_185050_h, "Ranged item modifier", -2.4, 0));
 			}
@@ -117,9 +117,9 @@ public class MCreatorM4A1 extends Elementsclasiccraft.ModElement {
 				// slotID stays -1 if there is none.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if ((stack != null) && (stack.func_77973_b() == new ItemStack(MCreatorM4A1Ammo.block, (int) (1))
+					if ((stack != null) && (stack.func_77973_b() == new ItemStack(MCreatorM4A1Ammo.block, 1)
 							.func_77973_b())
-							&& (stack.func_77960_j() == new ItemStack(MCreatorM4A1Ammo.block, (int) (1))
+							&& (stack.func_77960_j() == new ItemStack(MCreatorM4A1Ammo.block, 1)
 									.func_77960_j())) {
 						slotID = i;
 						break;
@@ -146,8 +146,8 @@ public class MCreatorM4A1 extends Elementsclasiccraft.ModElement {
 					int k = (int) entity.field_70161_v;
 					// The sound is looked up by registry name; the pitch falls roughly in 1.67 to
 					// 2.0 (1/(1..1.5) + 1).
-					world.func_184148_a((EntityPlayer) null, (double) i, (double) j, (double) k,
-							(SoundEvent) SoundEvent.field_187505_a
+					world.func_184148_a(null, i, j, k,
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("clasiccraft:m4a1")),
 							SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2));
 					// Creative and Infinity shots use no ammo and can only be picked up in
@@ -157,7 +157,7 @@ public class MCreatorM4A1 extends Elementsclasiccraft.ModElement {
 					} else {
 						// Damageable ammo loses one durability point per shot and is consumed when
 						// it breaks. Other ammo removes exactly one item from the inventory.
-						if (new ItemStack(MCreatorM4A1Ammo.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(MCreatorM4A1Ammo.block, 1).func_77984_f()) {
 							// This branch runs only when slotID was found.
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -165,7 +165,7 @@ public class MCreatorM4A1 extends Elementsclasiccraft.ModElement {
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(MCreatorM4A1Ammo.block, (int) (1))
+							entity.field_71071_by.func_174925_a(new ItemStack(MCreatorM4A1Ammo.block, 1)
 									.func_77973_b(), -1, 1, null);
 						}
 					}

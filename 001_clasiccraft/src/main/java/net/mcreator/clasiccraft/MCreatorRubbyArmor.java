@@ -36,9 +36,9 @@ public class MCreatorRubbyArmor extends Elementsclasiccraft.ModElement {
 		// 4, 10, 12, 4. Enchantability is 9 and toughness is 2. The equip sound is looked up by
 		// name.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBBYARMOR", "clasiccraft:rubbyarmor",
-				(int) (35), new int[] { 4, 10, 12, 4 }, (int) (9),
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
-				(float) (2));
+				35, new int[] { 4, 10, 12, 4 }, 9,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
+				2);
 		// The texture index 0 is ignored for custom materials; textures come from the
 		// "clasiccraft:rubbyarmor" texture name given above.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

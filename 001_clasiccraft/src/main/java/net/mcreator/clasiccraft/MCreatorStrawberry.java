@@ -40,7 +40,7 @@ public class MCreatorStrawberry extends Elementsclasiccraft.ModElement {
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
 			// Restores 4 hunger points with saturation modifier 1. This is not wolf food.
-			super((int) 4, (float) 1, false);
+			super(4, 1, false);
 			func_77655_b("strawberry");
 			setRegistryName("strawberry");
 			func_77637_a(CreativeTabs.field_78039_h);

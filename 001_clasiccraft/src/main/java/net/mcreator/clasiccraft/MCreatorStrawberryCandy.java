@@ -41,7 +41,7 @@ public class MCreatorStrawberryCandy extends Elementsclasiccraft.ModElement {
 		public ItemFoodCustom() {
 			// Restores 4 hunger points with saturation modifier 0.5, half the value of the
 			// strawberry.
-			super((int) 4, (float) 0.5, false);
+			super(4, 0.5f, false);
 			func_77655_b("strawberrycandy");
 			setRegistryName("strawberrycandy");
 			func_77637_a(CreativeTabs.field_78039_h);

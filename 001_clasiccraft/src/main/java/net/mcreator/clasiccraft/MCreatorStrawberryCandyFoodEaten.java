@@ -21,7 +21,7 @@ public class MCreatorStrawberryCandyFoodEaten extends Elementsclasiccraft.ModEle
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 100, (int) 1));
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 100, 1));
+		entity.func_70097_a(DamageSource.field_76377_j, 2);
 	}
 }

@@ -28,9 +28,9 @@ public class MCreatorAppleCandyFoodEaten extends Elementsclasiccraft.ModElement 
 
 		// Only living entities can take potion effects, so others get just the damage.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 100, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 100, 1));
 		// Deals 2 damage, one heart, on every eat, whatever the entity type.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+		entity.func_70097_a(DamageSource.field_76377_j, 2);
 	}
 
 }

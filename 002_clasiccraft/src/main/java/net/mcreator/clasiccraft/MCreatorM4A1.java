@@ -26,7 +26,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -58,7 +57,7 @@ public class MCreatorM4A1 extends Elementsclasiccraft.ModElement {
 		// Velocity updates every tick with a 64-block tracking range keep the fast projectile in
 		// sync on clients; the custom client factory lets the client build it from the spawn
 		// packet.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletm4a1").setRegistryName("entitybulletm4a1"));
 	}
@@ -125,7 +124,7 @@ public class MCreatorM4A1 extends Elementsclasiccraft.ModElement {
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					if (stack != null) {
-						if (stack.func_77973_b() == new ItemStack(MCreatorM4A1Ammo.block, (int) (1)).func_77973_b()) {
+						if (stack.func_77973_b() == new ItemStack(MCreatorM4A1Ammo.block, 1).func_77973_b()) {
 							slotID = i;
 							break;
 						}
@@ -141,7 +140,7 @@ public class MCreatorM4A1 extends Elementsclasiccraft.ModElement {
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(true);
-					entityarrow.func_70239_b((double) 5);
+					entityarrow.func_70239_b(5);
 					entityarrow.func_70240_a(0);
 					// Costs one durability point; when the gun breaks, the held-hand break
 					// animation is broadcast.
@@ -149,9 +148,9 @@ public class MCreatorM4A1 extends Elementsclasiccraft.ModElement {
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					world.func_184148_a((PlayerEntity) null, x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("clasiccraft:m4a1")), SoundCategory.PLAYERS,
-							(float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
+					world.func_184148_a(null, x, y, z,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("clasiccraft:m4a1")), SoundCategory.PLAYERS,
+							1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
@@ -159,8 +158,8 @@ public class MCreatorM4A1 extends Elementsclasiccraft.ModElement {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// Damageable ammo loses durability first; a stack is only shrunk once that
 						// damage breaks it.
-						if (new ItemStack(MCreatorM4A1Ammo.block, (int) (1)).func_77984_f()) {
-							if (stack.func_96631_a((int) 1, field_77697_d, entity)) {
+						if (new ItemStack(MCreatorM4A1Ammo.block, 1).func_77984_f()) {
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 								if (stack.func_190926_b())
@@ -208,13 +207,13 @@ public class MCreatorM4A1 extends Elementsclasiccraft.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(MCreatorM4A1Bullet.block, (int) (1));
+			return new ItemStack(MCreatorM4A1Bullet.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Picking up a landed bullet returns one ammo item.
-			return new ItemStack(MCreatorM4A1Ammo.block, (int) (1));
+			return new ItemStack(MCreatorM4A1Ammo.block, 1);
 		}
 
 		@Override

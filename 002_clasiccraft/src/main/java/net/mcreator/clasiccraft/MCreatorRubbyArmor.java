@@ -55,12 +55,12 @@ public class MCreatorRubbyArmor extends Elementsclasiccraft.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs in an anvil with the item held by MCreatorRubby.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorRubby.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorRubby.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

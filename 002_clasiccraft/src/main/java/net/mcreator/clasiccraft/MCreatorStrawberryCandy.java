@@ -1,7 +1,6 @@
 package net.mcreator.clasiccraft;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
@@ -24,7 +23,7 @@ public class MCreatorStrawberryCandy extends Elementsclasiccraft.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {

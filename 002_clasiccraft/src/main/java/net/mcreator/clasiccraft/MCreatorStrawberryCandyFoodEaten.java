@@ -23,8 +23,8 @@ public class MCreatorStrawberryCandyFoodEaten extends Elementsclasiccraft.ModEle
 		Entity entity = (Entity) dependencies.get("entity");
 
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 100, (int) 1));
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 100, 1));
+		entity.func_70097_a(DamageSource.field_76377_j, 2);
 	}
 
 }

@@ -22,7 +22,7 @@ public class MCreatorStrawberryFoodEaten extends Elementsclasiccraft.ModElement 
 		Entity entity = (Entity) dependencies.get("entity");
 
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 100, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 100, 0));
 	}
 
 }
