@@ -56,13 +56,10 @@ public class MCreatorAppleCandy extends Elementsclasiccraft.ModElement {
 			// Let the base food logic consume the item and apply nutrition before the extra
 			// effects run.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				// The procedure reads only the "entity" key; the x, y and z above go unused.
+				// The procedure reads only the "entity" key.
 				MCreatorAppleCandyFoodEaten.executeProcedure($_dependencies);
 			}
 			return retval;

@@ -227,14 +227,7 @@ public class MCreatorM4A1 extends Elementsclasiccraft.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-
 			// Despawns the bullet as soon as it is stuck in the ground, so it never lies around.
-			this.func_212360_k();
 			if (this.field_70254_i)
 				this.func_70106_y();
 		}

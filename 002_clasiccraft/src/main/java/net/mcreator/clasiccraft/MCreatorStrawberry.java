@@ -50,13 +50,9 @@ public class MCreatorStrawberry extends Elementsclasiccraft.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The base logic consumes the item and feeds the player before the procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				// Only the entity is passed; the x, y and z above go unused.
 				MCreatorStrawberryFoodEaten.executeProcedure($_dependencies);
 			}
 			return retval;

@@ -48,11 +48,6 @@ public class MCreatorStrawberryCandy extends Elementsclasiccraft.ModElement {
 			// Call super first so the stack is shrunk and the food applied before the eaten
 			// procedure runs.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			// Casting to int truncates toward zero, so negative coordinates round up (-2.7 becomes
-			// -2); these values are computed but not passed on.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure reads its inputs by key, so "entity" must match the name it
 				// expects.

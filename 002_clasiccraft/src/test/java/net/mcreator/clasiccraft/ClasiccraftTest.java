@@ -139,7 +139,7 @@ public class ClasiccraftTest {
 		HashMap<String, Object> noWorld = new HashMap<>(Map.of("entity", player, "x", 1, "y", 2, "z", 3));
 		MCreatorStrawberryBushPlantRightClicked.executeProcedure(noWorld);
 		assertSame(bush, world.func_180495_p(pos).func_177230_c());
-		assertTrue(bush.func_220051_a(bush.func_176223_P(), world, pos, player, Hand.MAIN_HAND, new BlockRayTraceResult(Direction.UP)));
+		assertTrue(bush.func_220051_a(bush.func_176223_P(), world, pos, player, Hand.MAIN_HAND, new BlockRayTraceResult()));
 		assertSame(Blocks.field_150350_a, world.func_180495_p(pos).func_177230_c());
 		ItemStack drop = ((ItemEntity) world.entities.get(0)).stack;
 		assertTrue(drop.func_77973_b() == MCreatorStrawberry.block && drop.count == 5);

@@ -1,4 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.util;
-
-public enum Direction { UP }
