@@ -55,10 +55,10 @@ public class MCreatorM4A1 extends Elementsclasiccraft.ModElement {
 
 	public void initElements() {
 		elements.items.add(() -> new RangedItem());
-		// The network id 4 here matches ENTITYID and must stay unique among this mod's entities.
+		// The network id must stay unique among this mod's entities.
 		// The tracker sends updates within 64 blocks every tick, with velocity.
 		elements.entities.add(() -> EntityEntryBuilder.create()
-				.entity(EntityArrowCustom.class).id(new ResourceLocation("clasiccraft", "entitybulletm4a1"), 4).name("entitybulletm4a1")
+				.entity(EntityArrowCustom.class).id(new ResourceLocation("clasiccraft", "entitybulletm4a1"), ENTITYID).name("entitybulletm4a1")
 				.tracker(64, 1, true).build());
 	}
 
