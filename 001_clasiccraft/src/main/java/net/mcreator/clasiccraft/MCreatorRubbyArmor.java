@@ -35,19 +35,19 @@ public class MCreatorRubbyArmor extends Elementsclasiccraft.ModElement {
 		// The durability factor is 35. Protection is given in the order feet, legs, chest, head:
 		// 4, 10, 12, 4. Enchantability is 9 and toughness is 2. The equip sound is looked up by
 		// name.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBBYARMOR", "clasiccraft:rubbyarmor",
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("RUBBYARMOR", "clasiccraft:rubbyarmor",
 				35, new int[] { 4, 10, 12, 4 }, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
 				2);
 		// The texture index 0 is ignored for custom materials; textures come from the
 		// "clasiccraft:rubbyarmor" texture name given above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("rubbyarmorhelmet").setRegistryName("rubbyarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("rubbyarmorbody").setRegistryName("rubbyarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("rubbyarmorlegs").setRegistryName("rubbyarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("rubbyarmorboots").setRegistryName("rubbyarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

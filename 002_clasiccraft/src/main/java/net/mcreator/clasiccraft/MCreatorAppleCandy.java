@@ -47,7 +47,7 @@ public class MCreatorAppleCandy extends Elementsclasiccraft.ModElement {
 			return 10;
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 

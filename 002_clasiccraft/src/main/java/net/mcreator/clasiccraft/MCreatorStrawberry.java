@@ -42,7 +42,7 @@ public class MCreatorStrawberry extends Elementsclasiccraft.ModElement {
 			return 45;
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 

@@ -34,12 +34,12 @@ public class MCreatorStrawberryCandy extends Elementsclasiccraft.ModElement {
 			setRegistryName("strawberrycandy");
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			// Eating takes 10 ticks.
 			return 10;
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 
