@@ -46,7 +46,7 @@ public class MCreatorM4A1 extends Elementsclasiccraft.ModElement {
 	 * construction or initElements.
 	 */
 	@GameRegistry.ObjectHolder("clasiccraft:m4a1")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final int ENTITYID = 4;
 	public MCreatorM4A1(Elementsclasiccraft instance) {
 		// 40 is the sort key handed to Elementsclasiccraft, not an item or entity id.
@@ -64,7 +64,7 @@ public class MCreatorM4A1 extends Elementsclasiccraft.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("clasiccraft:m4a1", "inventory"));
 	}
 
@@ -74,7 +74,7 @@ public class MCreatorM4A1 extends Elementsclasiccraft.ModElement {
 		// registered before any bullet is drawn.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(MCreatorM4A1Bullet.block, 1).func_77973_b(),
+						new ItemStack(MCreatorM4A1Bullet.item, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -116,9 +116,9 @@ public class MCreatorM4A1 extends Elementsclasiccraft.ModElement {
 				// slotID stays -1 if there is none.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if ((stack != null) && (stack.func_77973_b() == new ItemStack(MCreatorM4A1Ammo.block, 1)
+					if ((stack != null) && (stack.func_77973_b() == new ItemStack(MCreatorM4A1Ammo.item, 1)
 							.func_77973_b())
-							&& (stack.func_77960_j() == new ItemStack(MCreatorM4A1Ammo.block, 1)
+							&& (stack.func_77960_j() == new ItemStack(MCreatorM4A1Ammo.item, 1)
 									.func_77960_j())) {
 						slotID = i;
 						break;
@@ -156,7 +156,7 @@ public class MCreatorM4A1 extends Elementsclasiccraft.ModElement {
 					} else {
 						// Damageable ammo loses one durability point per shot and is consumed when
 						// it breaks. Other ammo removes exactly one item from the inventory.
-						if (new ItemStack(MCreatorM4A1Ammo.block, 1).func_77984_f()) {
+						if (new ItemStack(MCreatorM4A1Ammo.item, 1).func_77984_f()) {
 							// This branch runs only when slotID was found.
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -164,7 +164,7 @@ public class MCreatorM4A1 extends Elementsclasiccraft.ModElement {
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(MCreatorM4A1Ammo.block, 1)
+							entity.field_71071_by.func_174925_a(new ItemStack(MCreatorM4A1Ammo.item, 1)
 									.func_77973_b(), -1, 1, null);
 						}
 					}

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsclasiccraft.ModElement.Tag
 public class MCreatorM4A1Ammo extends Elementsclasiccraft.ModElement {
 	@GameRegistry.ObjectHolder("clasiccraft:m4a1ammo")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorM4A1Ammo(Elementsclasiccraft instance) {
 		super(instance, 41);
 	}
@@ -25,7 +25,7 @@ public class MCreatorM4A1Ammo extends Elementsclasiccraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("clasiccraft:m4a1ammo", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("clasiccraft:m4a1ammo", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsclasiccraft.ModElement.Tag
 public class MCreatorM4A1Bullet extends Elementsclasiccraft.ModElement {
 	@GameRegistry.ObjectHolder("clasiccraft:m4a1bullet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorM4A1Bullet(Elementsclasiccraft instance) {
 		super(instance, 42);
 	}
@@ -24,6 +24,6 @@ public class MCreatorM4A1Bullet extends Elementsclasiccraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("clasiccraft:m4a1bullet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("clasiccraft:m4a1bullet", "inventory"));
 	}
 }

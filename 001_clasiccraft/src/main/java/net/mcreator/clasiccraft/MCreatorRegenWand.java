@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsclasiccraft.ModElement.Tag
 public class MCreatorRegenWand extends Elementsclasiccraft.ModElement {
 	@GameRegistry.ObjectHolder("clasiccraft:regenwand")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRegenWand(Elementsclasiccraft instance) {
 		super(instance, 8);
 	}
@@ -31,7 +31,7 @@ public class MCreatorRegenWand extends Elementsclasiccraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("clasiccraft:regenwand", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("clasiccraft:regenwand", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsclasiccraft.ModElement.Tag
 public class MCreatorStrawberry extends Elementsclasiccraft.ModElement {
 	@GameRegistry.ObjectHolder("clasiccraft:strawberry")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorStrawberry(Elementsclasiccraft instance) {
 		super(instance, 30);
 	}
@@ -33,7 +33,7 @@ public class MCreatorStrawberry extends Elementsclasiccraft.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("clasiccraft:strawberry", "inventory"));
 	}
 

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsclasiccraft.ModElement.Tag
 public class MCreatorStrawberryCandy extends Elementsclasiccraft.ModElement {
 	@GameRegistry.ObjectHolder("clasiccraft:strawberrycandy")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorStrawberryCandy(Elementsclasiccraft instance) {
 		super(instance, 29);
 	}
@@ -33,7 +33,7 @@ public class MCreatorStrawberryCandy extends Elementsclasiccraft.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("clasiccraft:strawberrycandy", "inventory"));
 	}
 

@@ -23,7 +23,7 @@ public class MCreatorWands extends Elementsclasiccraft.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is made lazily on the client, by which time the MCreatorRegenWand item
 				// is registered.
-				return new ItemStack(MCreatorRegenWand.block, 1);
+				return new ItemStack(MCreatorRegenWand.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -52,7 +52,7 @@ public class ClasiccraftTest {
 
 	@Test
 	public void m4a1FiresOneBulletPerAmmoAndWithoutAmmoOnlyInCreative() {
-		ItemStack ammo = new ItemStack(MCreatorM4A1Ammo.block, 1), gun = new ItemStack(MCreatorM4A1.block, 1);
+		ItemStack ammo = new ItemStack(MCreatorM4A1Ammo.item, 1), gun = new ItemStack(MCreatorM4A1.item, 1);
 		player.field_71071_by.field_70462_a.set(3, ammo);
 		EntityArrow bullet = fire(gun);
 		assertTrue(bullet.motionZ == 4 && bullet.damage == 5 && bullet.critical && bullet.silent && bullet.field_70251_a == EntityArrow.PickupStatus.ALLOWED);
@@ -75,12 +75,12 @@ public class ClasiccraftTest {
 		mob.field_70163_u = 1.5;
 		mob.field_70161_v = 4;
 		world.func_72838_d(mob);
-		fire(new ItemStack(MCreatorM4A1.block, 1)).func_70071_h_();
+		fire(new ItemStack(MCreatorM4A1.item, 1)).func_70071_h_();
 		assertTrue(mob.func_85035_bI() == 0 && mob.health == 0);
 		player.look = new Vec3d(0, -1, 0);
-		fire(new ItemStack(MCreatorM4A1.block, 1)).func_70071_h_();
+		fire(new ItemStack(MCreatorM4A1.item, 1)).func_70071_h_();
 		assertEquals(List.of(mob), world.field_72996_f);
-		assertSame(MCreatorM4A1Bullet.block, RenderingRegistry.factories.get(MCreatorM4A1.EntityArrowCustom.class).createRenderFor(null).item);
+		assertSame(MCreatorM4A1Bullet.item, RenderingRegistry.factories.get(MCreatorM4A1.EntityArrowCustom.class).createRenderFor(null).item);
 	}
 
 	@Test
@@ -105,8 +105,8 @@ public class ClasiccraftTest {
 
 	@Test
 	public void foodsFeedAndRunTheirProcedures() {
-		eat(MCreatorStrawberry.block, 45, 0, 20);
-		eat(MCreatorStrawberryCandy.block, 10, 1, 18);
+		eat(MCreatorStrawberry.item, 45, 0, 20);
+		eat(MCreatorStrawberryCandy.item, 10, 1, 18);
 		MCreatorStrawberryFoodEaten.executeProcedure(new HashMap<>());
 		MCreatorStrawberryCandyFoodEaten.executeProcedure(new HashMap<>());
 	}
@@ -114,10 +114,10 @@ public class ClasiccraftTest {
 	@Test
 	public void regenWandTradesLevelsForRegeneration() {
 		player.experienceLevel = 7;
-		MCreatorRegenWand.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		MCreatorRegenWand.item.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertEquals(2, player.experienceLevel);
 		assertEquals(new PotionEffect(MobEffects.field_76428_l, 100, 50), player.effects.get(MobEffects.field_76428_l));
-		assertSame(MCreatorWands.tab, MCreatorRegenWand.block.tab);
-		assertSame(MCreatorRegenWand.block, MCreatorWands.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorWands.tab, MCreatorRegenWand.item.tab);
+		assertSame(MCreatorRegenWand.item, MCreatorWands.tab.func_78016_d().func_77973_b());
 	}
 }

@@ -19,7 +19,7 @@ public class MCreatorAppleCandy extends Elementsclasiccraft.ModElement {
 	 * read it only after registration.
 	 */
 	@ObjectHolder("clasiccraft:applecandy")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAppleCandy(Elementsclasiccraft instance) {
 		super(instance, 28);

@@ -43,7 +43,7 @@ public class MCreatorM4A1 extends Elementsclasiccraft.ModElement {
 	 * and on client spawn.
 	 */
 	@ObjectHolder("clasiccraft:m4a1")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("clasiccraft:entitybulletm4a1")
 	public static final EntityType arrow = null;
 
@@ -124,7 +124,7 @@ public class MCreatorM4A1 extends Elementsclasiccraft.ModElement {
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					if (stack != null) {
-						if (stack.func_77973_b() == new ItemStack(MCreatorM4A1Ammo.block, 1).func_77973_b()) {
+						if (stack.func_77973_b() == new ItemStack(MCreatorM4A1Ammo.item, 1).func_77973_b()) {
 							slotID = i;
 							break;
 						}
@@ -158,7 +158,7 @@ public class MCreatorM4A1 extends Elementsclasiccraft.ModElement {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// Damageable ammo loses durability first; a stack is only shrunk once that
 						// damage breaks it.
-						if (new ItemStack(MCreatorM4A1Ammo.block, 1).func_77984_f()) {
+						if (new ItemStack(MCreatorM4A1Ammo.item, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -207,13 +207,13 @@ public class MCreatorM4A1 extends Elementsclasiccraft.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(MCreatorM4A1Bullet.block, 1);
+			return new ItemStack(MCreatorM4A1Bullet.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Picking up a landed bullet returns one ammo item.
-			return new ItemStack(MCreatorM4A1Ammo.block, 1);
+			return new ItemStack(MCreatorM4A1Ammo.item, 1);
 		}
 
 		@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MCreatorM4A1Ammo extends Elementsclasiccraft.ModElement {
 
 	@ObjectHolder("clasiccraft:m4a1ammo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorM4A1Ammo(Elementsclasiccraft instance) {
 		super(instance, 41);

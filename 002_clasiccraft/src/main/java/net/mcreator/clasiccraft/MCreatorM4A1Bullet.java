@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MCreatorM4A1Bullet extends Elementsclasiccraft.ModElement {
 
 	@ObjectHolder("clasiccraft:m4a1bullet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorM4A1Bullet(Elementsclasiccraft instance) {
 		super(instance, 42);

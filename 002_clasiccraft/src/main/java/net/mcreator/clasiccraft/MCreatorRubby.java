@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MCreatorRubby extends Elementsclasiccraft.ModElement {
 
 	@ObjectHolder("clasiccraft:rubby")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRubby(Elementsclasiccraft instance) {
 		super(instance, 38);

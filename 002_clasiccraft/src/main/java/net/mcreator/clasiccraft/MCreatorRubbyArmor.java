@@ -60,7 +60,7 @@ public class MCreatorRubbyArmor extends Elementsclasiccraft.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Repairs in an anvil with the item held by MCreatorRubby.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorRubby.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorRubby.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -18,7 +18,7 @@ public class MCreatorStrawberry extends Elementsclasiccraft.ModElement {
 	 * Filled in by Forge after registration; the bush drops read it.
 	 */
 	@ObjectHolder("clasiccraft:strawberry")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorStrawberry(Elementsclasiccraft instance) {
 		super(instance, 30);

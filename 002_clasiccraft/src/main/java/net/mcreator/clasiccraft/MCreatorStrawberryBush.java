@@ -101,7 +101,7 @@ public class MCreatorStrawberryBush extends Elementsclasiccraft.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always drops 5 strawberries, ignoring tool, enchantments and the loot table.
-			return Collections.singletonList(new ItemStack(MCreatorStrawberry.block, 5));
+			return Collections.singletonList(new ItemStack(MCreatorStrawberry.item, 5));
 		}
 
 		@Override

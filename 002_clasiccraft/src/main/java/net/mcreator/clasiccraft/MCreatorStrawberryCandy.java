@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsclasiccraft.ModElement.Tag
 public class MCreatorStrawberryCandy extends Elementsclasiccraft.ModElement {
 	@ObjectHolder("clasiccraft:strawberrycandy")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorStrawberryCandy(Elementsclasiccraft instance) {
 		// 29 is this element's sort order among mod elements.

@@ -58,14 +58,14 @@ public class ClasiccraftTest {
 
 	@Test
 	public void m4a1FiresOneBulletPerAmmoAndWithoutAmmoOnlyInCreative() {
-		ItemStack gun = new ItemStack(MCreatorM4A1.block, 1);
-		player.field_71071_by.field_70462_a.set(5, new ItemStack(MCreatorM4A1Ammo.block, 1));
+		ItemStack gun = new ItemStack(MCreatorM4A1.item, 1);
+		player.field_71071_by.field_70462_a.set(5, new ItemStack(MCreatorM4A1Ammo.item, 1));
 		AbstractArrowEntity bullet = fire(gun);
 		assertTrue(bullet.motionZ == 4 && bullet.damage == 5 && bullet.critical && bullet.silent && bullet.field_70251_a == AbstractArrowEntity.PickupStatus.ALLOWED);
 		assertTrue(gun.damage == 1 && player.field_71071_by.func_70301_a(5) == ItemStack.field_190927_a);
 		assertEquals(List.of(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("clasiccraft:m4a1"))), world.sounds);
 		assertNull(fire(gun));
-		ItemStack ammo = new ItemStack(MCreatorM4A1Ammo.block, 1);
+		ItemStack ammo = new ItemStack(MCreatorM4A1Ammo.item, 1);
 		player.field_71071_by.field_70462_a.set(5, ammo);
 		gun.enchantments.put(Enchantments.field_185312_x, 1);
 		assertTrue(fire(gun) != null && fire(gun).field_70251_a == AbstractArrowEntity.PickupStatus.CREATIVE_ONLY && ammo.count == 1);
@@ -82,13 +82,13 @@ public class ClasiccraftTest {
 		mob.field_70163_u = 1.5;
 		mob.field_70161_v = 4;
 		world.func_217376_c(mob);
-		fire(new ItemStack(MCreatorM4A1.block, 1)).func_70071_h_();
+		fire(new ItemStack(MCreatorM4A1.item, 1)).func_70071_h_();
 		assertTrue(mob.func_85035_bI() == 0 && mob.health == 0);
 		player.look = new Vec3d(0, -1, 0);
-		AbstractArrowEntity bullet = fire(new ItemStack(MCreatorM4A1.block, 1));
+		AbstractArrowEntity bullet = fire(new ItemStack(MCreatorM4A1.item, 1));
 		bullet.func_70071_h_();
 		assertEquals(List.of(mob), world.entities);
-		assertSame(MCreatorM4A1Bullet.block, ((IRendersAsItem) bullet).func_184543_l().func_77973_b());
+		assertSame(MCreatorM4A1Bullet.item, ((IRendersAsItem) bullet).func_184543_l().func_77973_b());
 		assertNotNull(RenderingRegistry.factories.get(MCreatorM4A1.ArrowCustomEntity.class).createRenderFor(null));
 		FMLPlayMessages.SpawnEntity packet = (FMLPlayMessages.SpawnEntity) bullet.func_213297_N();
 		Entity copy = packet.type().customClientSpawn(packet, world);
@@ -103,7 +103,7 @@ public class ClasiccraftTest {
 			ArmorItem armor = (ArmorItem) pieces[i];
 			IArmorMaterial material = armor.material;
 			assertTrue(armor.slot == EquipmentSlotType.values()[5 - i] && armor.properties.maxDamage == 35 * durability[i] && material.func_200902_b(armor.slot) == protection[i]);
-			assertTrue(material.func_200900_a() == 9 && material.func_200901_e() == 2 && material.func_200898_c().stacks()[0].func_77973_b() == MCreatorRubby.block);
+			assertTrue(material.func_200900_a() == 9 && material.func_200901_e() == 2 && material.func_200898_c().stacks()[0].func_77973_b() == MCreatorRubby.item);
 			assertEquals("clasiccraft:textures/models/armor/rubbyarmor_layer_" + (i == 2 ? 2 : 1) + ".png", armor.getArmorTexture(null, player, armor.slot, null));
 		}
 	}
@@ -119,9 +119,9 @@ public class ClasiccraftTest {
 
 	@Test
 	public void foodsFeedAndRunTheirProcedures() {
-		eat(MCreatorStrawberry.block, 45, Effects.field_76424_c, 0, 20);
-		eat(MCreatorStrawberryCandy.block, 10, Effects.field_76424_c, 1, 18);
-		eat(MCreatorAppleCandy.block, 10, Effects.field_76422_e, 1, 18);
+		eat(MCreatorStrawberry.item, 45, Effects.field_76424_c, 0, 20);
+		eat(MCreatorStrawberryCandy.item, 10, Effects.field_76424_c, 1, 18);
+		eat(MCreatorAppleCandy.item, 10, Effects.field_76422_e, 1, 18);
 	}
 
 	@Test
@@ -142,6 +142,6 @@ public class ClasiccraftTest {
 		assertTrue(bush.func_220051_a(bush.func_176223_P(), world, pos, player, Hand.MAIN_HAND, new BlockRayTraceResult()));
 		assertSame(Blocks.field_150350_a, world.func_180495_p(pos).func_177230_c());
 		ItemStack drop = ((ItemEntity) world.entities.get(0)).stack;
-		assertTrue(drop.func_77973_b() == MCreatorStrawberry.block && drop.count == 5);
+		assertTrue(drop.func_77973_b() == MCreatorStrawberry.item && drop.count == 5);
 	}
 }
