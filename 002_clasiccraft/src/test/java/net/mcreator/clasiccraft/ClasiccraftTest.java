@@ -68,7 +68,9 @@ public class ClasiccraftTest {
 		ItemStack ammo = new ItemStack(MCreatorM4A1Ammo.item, 1);
 		player.field_71071_by.field_70462_a.set(5, ammo);
 		gun.enchantments.put(Enchantments.field_185312_x, 1);
-		assertTrue(fire(gun) != null && fire(gun).field_70251_a == AbstractArrowEntity.PickupStatus.CREATIVE_ONLY && ammo.count == 1);
+		assertTrue(fire(gun).field_70251_a == AbstractArrowEntity.PickupStatus.CREATIVE_ONLY && ammo.count == 1);
+		player.field_71071_by.field_70462_a.set(5, ItemStack.field_190927_a);
+		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, fire(gun).field_70251_a);
 		player.field_71075_bZ.field_75098_d = true;
 		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, fire(gun).field_70251_a);
 		assertEquals("{generic.attackDamage=[10.0], generic.attackSpeed=[-2.4]}",
